@@ -78,7 +78,7 @@ public class Severe extends Activity{
 			v.setImageResource(severe[position]);
 			t2.setText(Html.fromHtml("<p>1. Cool the burned area with cool running water for several minutes. Minor burns can be cooled with tap water over the sink. Don't be afraid to rinse bigger burns with a hose outside. Don't spray severe burns with high pressure, just let the water run over the burned area for as long as you can.</p>"+
 										"<p>2. If an ambulance is coming, continue running water over the burned area until the ambulance arrives.</p>"+
-										"<p>3. Check for flammable liquids such as petrol, have fire extinguishers handy and do not smoke.Check whether there are any casualties in the wreckage or beside the road. Do not smash a car window to get to trapped people unless they are protected from the glass.</p>"+
+										"<p>3. Remove rings, watches, belts and tight clothing from the burned area before it swells, but leave anything that is stuck to the burn.</p>"+
 									    "<p>4. Look for blistering, sloughing, or charred (blackened) skin.Blistering or sloughing (skin coming off) means the top layer of skin is completely damaged and infections are likely.</p>"+
 										"<p>5. If the blistered or charred skin is all the way around a wrist, arm, leg or ankle; if it covers most of a foot or hand; or if the blisters cover an area the size of the belly, call 911 immediately. Also call 911 if the burn is around the mouth, nose or eyes, or if the burn is on the genitalia. DO NOT APPLY BUTTER OR OIL TO ANY BURN! Butter or lard may feel cool because it comes out of the refrigerator, but the oils will trap heat and make the burn deeper over time.</p>"));
 		}

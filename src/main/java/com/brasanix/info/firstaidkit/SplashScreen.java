@@ -23,9 +23,9 @@ public class SplashScreen extends Activity {
 				}
 	    		finally{
 	    			// This is in finally, so the main screen opens even if the sleep is
-	    			// interrupted.
+	    			// interrupted, but not once the user has left the splash (onPause finishes it).
 	    			Intent in = new Intent(SplashScreen.this,MainActivity.class);
-	    			startActivity(in);
+	    			if(!isFinishing()) startActivity(in);
 	    		}
 	    	}
 	    };

@@ -32,4 +32,12 @@ public class SplashScreenTest {
 		controller.pause();
 		assertTrue(controller.get().isFinishing());
 	}
+
+	@Test
+	public void leavingTheSplashEarlyOpensNothingLater() throws Exception {
+		ActivityController<SplashScreen> controller = Robolectric.buildActivity(SplashScreen.class).setup();
+		controller.pause();
+		Thread.sleep(4000);
+		assertNull(shadowOf(controller.get()).getNextStartedActivity());
+	}
 }

@@ -1,6 +1,7 @@
 package com.brasanix.info.firstaidkit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,6 +46,8 @@ public class TopicScreensTest {
 	@Test
 	public void severeShowsTheTopicAtItsPosition() {
 		assertShows(open(Severe.class, 6), "Road Accident", "1. Turn off the ignition", R.drawable.roadaccident);
+		String burns = text(open(Severe.class, 4), R.id.textView2);
+		assertFalse(burns, burns.contains("wreckage"));
 	}
 
 	@Test
