@@ -21,13 +21,11 @@ public class Pregnanacy extends Activity {
 		TextView t2=(TextView)findViewById(R.id.textView2);
 		ImageView v=(ImageView)findViewById(R.id.ImageView1);
 		t1.setText(Html.fromHtml("<h2>Pregnancy</h2>"));
-		// The breaks here come from <br><br>, not <p>, and <h3> marks the two sub-headings. The
-		// empty string piece adds nothing.
+		// The breaks here come from <br><br>, not <p>, and <h3> marks the two sub-headings.
 		t2.setText(Html.fromHtml("<h3>Nausea and vomiting</h3>"
 				+ "-> Up to 60 per cent of pregnant women suffer from nausea and vomiting (emesis gravidarum).<br><br>"
 				+ "-> Frequently, avoiding heavy food which is high in fat can serve as a simple remedy. <br><br>"
 				+ "-> What is more: eating several small meals during the day instead of three larger meals is very important.<br><br>"
-				+ ""
 				+ "->  Having breakfast in bed helps against morning sickness: for example, it is a good idea to put a flask of tea and some zwieback (rusks) or crisp bread next to the bed in the evening and to eat and drink a little before getting up.<br><br>"
 				+ "<h3>Headaches</h3>"
 				+ "-> During pregnancy, droning headaches can also occur. But be careful with painkillers! <br><br>"
